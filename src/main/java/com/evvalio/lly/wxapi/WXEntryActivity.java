@@ -1,0 +1,9 @@
+package com.evvalio.lly.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
